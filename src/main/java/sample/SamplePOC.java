@@ -44,7 +44,7 @@ public class SamplePOC
 			Assert.assertEquals(LoginBtn, "Login");
 			
 			String Cancel=driver.findElement(By.xpath("//tbody/tr[4]/td[2]/input")).getAttribute("value");
-			Assert.assertEquals(Cancel, "Cancl");
+			Assert.assertEquals(Cancel, "Cancel");
 			System.out.println("Test case executed successfully");
 			
 			driver.quit();
