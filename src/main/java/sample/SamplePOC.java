@@ -16,7 +16,10 @@ public class SamplePOC
 	public static void main(String[] args) throws FileNotFoundException, IOException 
 		{
 			Properties prop= new Properties();
-			prop.load(new FileInputStream("./drivers/data.properties"));
+			try (FileInputStream in=new FileInputStream("./drivers/data.properties"))
+				{
+					prop.load(in);
+				}
 			// Must run before the ChromeDriver is constructed, since the driver reads this
 			// property at startup. A missing ChromeDriverPath key gives null here, which
 			// setProperty rejects with an exception.
