@@ -27,14 +27,16 @@ public class SamplePOC
 			ChromeOptions op=new ChromeOptions();
 			op.addArguments("--headless");
 			ChromeDriver driver=new ChromeDriver(op);
+			try
+			{
 			driver.get("file:///"+prop.getProperty("FilePath")+"/index.html");
 			// The implicit wait applies only to the findElement calls after this line. Each lookup
 			// polls up to 30 seconds before failing.
 			driver.manage().timeouts().implicitlyWait(30, TimeUnit.SECONDS);
 			
 			String Login=driver.findElement(By.xpath("//tbody/tr[1]/th")).getText();
-			// A failed assertion throws AssertionError, so quit below is skipped and the headless
-			// browser is left running.
+			// A failed assertion throws AssertionError; quit below still runs and closes the headless
+			// browser.
 			Assert.assertEquals(Login, "Login Page");
 			
 			String Username=driver.findElement(By.xpath("//tbody/tr[2]/td[1]")).getText();
@@ -50,6 +52,10 @@ public class SamplePOC
 			Assert.assertEquals(Cancel, "Cancel");
 			System.out.println("Test case executed successfully");
 			
+			}
+			finally
+			{
 			driver.quit();
+			}
 		}
 }
